@@ -12,6 +12,8 @@ import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.namespace.QName;
 
+import com.ralvarix.cloud.apis.v2.model.device.configuration.ConfigPropertyType;
+
 /**
  * propOrder covers only child elements. Attributes have no order in XML, so they are left out of
  * it.
@@ -27,7 +29,7 @@ public class Tad
     private String                _name;
     private String                _description;
     private String                _id;
-    private Tscalar               _type;
+    private ConfigPropertyType    _type;
     // Boxed, so an absent cardinality stays null instead of becoming 0.
     private Integer               _cardinality;
     private String                _min;
@@ -72,12 +74,12 @@ public class Tad
     }
     
     @XmlAttribute(name="type", namespace="", required=true)
-    public Tscalar getType() 
+    public ConfigPropertyType getType() 
     {
         return this._type;
     }
     
-    public void setType(Tscalar type) 
+    public void setType(ConfigPropertyType type) 
     {
         this._type = type;
     }  
