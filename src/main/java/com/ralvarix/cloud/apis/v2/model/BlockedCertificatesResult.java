@@ -10,7 +10,7 @@ import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlType(namespace="http://ralvarix.com/edc/2.0", name="blockedCertificatesResult")
-@XmlRootElement(namespace="http://ralvarix.com/edc/2.0", name="blockedCerticatesResult")
+@XmlRootElement(namespace="http://ralvarix.com/edc/2.0", name="blockedCertificatesResult")
 public class BlockedCertificatesResult implements Serializable {
 	/**
 	 * Primitive boolean, so it always appears in the output, false when unset.

@@ -71,10 +71,10 @@ public class PkiTest
                      order.subList(order.size() - 5, order.size()));
 
         BlockedCertificatesResult blocked = wire.roundTrip(BlockedCertificatesResult.class,
-            "<e:blockedCerticatesResult xmlns:e='" + EDC + "'><e:limitExceeded>true</e:limitExceeded>"
+            "<e:blockedCertificatesResult xmlns:e='" + EDC + "'><e:limitExceeded>true</e:limitExceeded>"
           + "<e:blockedCertificate>" + String.format(PKI, 4, "old1", "blocked 1") + "<digest>AQI=</digest>"
           + "</e:blockedCertificate><e:blockedCertificate>" + String.format(PKI, 5, "old2", "blocked 2")
-          + "</e:blockedCertificate></e:blockedCerticatesResult>");
+          + "</e:blockedCertificate></e:blockedCertificatesResult>");
         assertTrue(blocked.getLimitExceeded());
         assertArrayEquals(new byte[] {1, 2}, blocked.getBlockedCertificates().get(0).getDigest());
         assertEquals("CN=old2", blocked.getBlockedCertificates().get(1).getSubject());
